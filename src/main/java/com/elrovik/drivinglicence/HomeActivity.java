@@ -113,8 +113,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         final Button btnexit = (Button) alertDialogBuilder.findViewById(R.id.yes);
         Button btnCancel = (Button) alertDialogBuilder.findViewById(R.id.no);
-        // The ad is rendered only if it has finished loading. Otherwise the dialog shows with just
-        // the two buttons.
+        // The ad is rendered only if it has finished loading. Otherwise the slot holds the StartApp
+        // ad that DialogStartappNativeAd put there when Facebook failed.
         if (DialogFBnativeAd.isAdLoaded()) {
             View adView = NativeAdView.render(activity, DialogFBnativeAd, NativeAdView.Type.HEIGHT_300);
             DialogNativeBannerRelativeLayout.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-
+                    DialogStartappNativeAd();
                 }
 
                 @Override
