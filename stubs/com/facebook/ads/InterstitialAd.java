@@ -2,35 +2,16 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-public class InterstitialAd implements Ad {
+public class InterstitialAd extends LoadableAd<InterstitialAdListener> {
     /** Set to false by a test: loads then answer onError. */
     public static boolean fill = true;
-    private InterstitialAdListener listener;
-    private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public void setAdListener(InterstitialAdListener listener) {
-        this.listener = listener;
-    }
-
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = fill;
-            if (loaded) {
-                listener.onAdLoaded(this);
-            } else {
-                listener.onError(this, new AdError());
-            }
-        });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
+        load(fill);
     }
 
     /** Reports the ad displayed and then dismissed at once. */
