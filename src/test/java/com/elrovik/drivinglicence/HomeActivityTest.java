@@ -3,6 +3,7 @@ package com.elrovik.drivinglicence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,7 +153,7 @@ public class HomeActivityTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertFalse(dialog.isShowing());
-        assertEquals(null, nextStarted(home));
+        assertNull(nextStarted(home));
     }
 
     @Test
@@ -198,11 +199,11 @@ public class HomeActivityTest {
                 CommonUtilities.BitmapMask = CommonUtilities.mBitmapBrush =
                         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         home.onLowMemory();
-        assertEquals(null, CommonUtilities.bitmap);
-        assertEquals(null, CommonUtilities.Orizanal);
-        assertEquals(null, CommonUtilities.BlurBitmap);
-        assertEquals(null, CommonUtilities.BitmapMask);
-        assertEquals(null, CommonUtilities.mBitmapBrush);
+        assertNull(CommonUtilities.bitmap);
+        assertNull(CommonUtilities.Orizanal);
+        assertNull(CommonUtilities.BlurBitmap);
+        assertNull(CommonUtilities.BitmapMask);
+        assertNull(CommonUtilities.mBitmapBrush);
     }
 
     @Test
