@@ -6,6 +6,7 @@ import android.os.Looper;
 
 /** What the interstitial and the native ad share: a load answered on the main looper. */
 abstract class LoadableAd<L extends AdListener> implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     L listener;
     boolean loaded;
 
@@ -14,7 +15,7 @@ abstract class LoadableAd<L extends AdListener> implements Ad {
     }
 
     void load(boolean fill) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             loaded = fill;
             if (loaded) {
                 listener.onAdLoaded(this);
@@ -22,6 +23,13 @@ abstract class LoadableAd<L extends AdListener> implements Ad {
                 listener.onError(this, new AdError());
             }
         });
+    }
+
+    /** Drops a pending answer and the listener; the ad is no longer loaded. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        loaded = false;
     }
 
     public boolean isAdLoaded() {

@@ -61,8 +61,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        // The exit dialog is built once here and reused on every back press, so views added to its
-        // ad slot stay between shows.
+        // The exit dialog is built once here and reused on every back press. A StartApp ad added to
+        // its ad slot stays between shows; a loaded Facebook ad replaces the slot's view on each show.
         alertDialogBuilder = new Dialog(this);
         alertDialogBuilder.setContentView(R.layout.dialogue);
 
@@ -118,6 +118,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         if (DialogFBnativeAd.isAdLoaded()) {
             View adView = NativeAdView.render(activity, DialogFBnativeAd, NativeAdView.Type.HEIGHT_300);
             DialogNativeBannerRelativeLayout.setVisibility(View.VISIBLE);
+            DialogNativeBannerRelativeLayout.removeAllViews();
             DialogNativeBannerRelativeLayout.addView(adView);
         } else {
             boolean earlier = AdmobNativeFlag;
@@ -125,8 +126,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         btnexit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Finishing first removes this activity, and moveTaskToBack then sends the whole
-                // task to the background instead of revealing another screen.
+                // The dialog is dismissed so its window does not outlive the activity. Finishing
+                // then removes this activity, and moveTaskToBack sends the whole task to the
+                // background instead of revealing another screen.
+                alertDialogBuilder.dismiss();
                 finish();
                 moveTaskToBack(true);
             }
@@ -249,6 +252,18 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+    /** The Facebook ads hold this activity through their listeners, so they are released with it. */
+    @Override
+    protected void onDestroy() {
+        try {
+            DialogFBnativeAd.destroy();
+            interstitialAd.destroy();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
@@ -279,7 +294,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 CommonUtilities.moreApps(this);
                 break;
             case R.id.share:
-                CommonUtilities.rateusDialog(HomeActivity.activity);
+                CommonUtilities.shareApp(HomeActivity.activity);
                 break;
             case R.id.rate:
                 CommonUtilities.rateusDialog(this);

@@ -157,9 +157,13 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void shareOpensTheRateDialog() {
-        launch().findViewById(R.id.share).performClick();
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    public void shareOffersTheAppsStoreLink() {
+        HomeActivity home = launch();
+        home.findViewById(R.id.share).performClick();
+        Intent share = nextStarted(home).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.elrovik.drivinglicence",
+                share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -177,6 +181,7 @@ public class HomeActivityTest {
         assertFalse(home.isFinishing());
 
         home.onBackPressed();
+        assertEquals(1, home.DialogNativeBannerRelativeLayout.getChildCount());
         dialog.findViewById(R.id.yes).performClick();
         assertTrue(home.isFinishing());
     }

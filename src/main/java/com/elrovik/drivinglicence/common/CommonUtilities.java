@@ -30,6 +30,13 @@ public class CommonUtilities {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + PUBLISHER)));
     }
 
+    /** Offers this app's store link to whichever app the user picks to share it with. */
+    public static void shareApp(Activity activity) {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share)));
+    }
+
     public static void rateusDialog(final Activity activity) {
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.rate_title)
