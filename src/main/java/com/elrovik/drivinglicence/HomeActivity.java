@@ -120,8 +120,6 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             DialogNativeBannerRelativeLayout.setVisibility(View.VISIBLE);
             DialogNativeBannerRelativeLayout.removeAllViews();
             DialogNativeBannerRelativeLayout.addView(adView);
-        } else {
-            boolean earlier = AdmobNativeFlag;
         }
         btnexit.setOnClickListener(new View.OnClickListener() {
             @Override
