@@ -66,7 +66,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         alertDialogBuilder = new Dialog(this);
         alertDialogBuilder.setContentView(R.layout.dialogue);
 
-        DialogNativeBannerRelativeLayout = (FrameLayout) alertDialogBuilder.findViewById(R.id.nativebanner);
+        DialogNativeBannerRelativeLayout = alertDialogBuilder.findViewById(R.id.nativebanner);
 
         FrameLayout myAdContainer = findViewById(R.id.native_ad_container);
         RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
@@ -111,8 +111,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showRatingDialog() {
 
-        final Button btnexit = (Button) alertDialogBuilder.findViewById(R.id.yes);
-        Button btnCancel = (Button) alertDialogBuilder.findViewById(R.id.no);
+        final Button btnexit = alertDialogBuilder.findViewById(R.id.yes);
+        Button btnCancel = alertDialogBuilder.findViewById(R.id.no);
         // The ad is rendered only if it has finished loading. Otherwise the slot holds the StartApp
         // ad that DialogStartappNativeAd put there when Facebook failed.
         if (DialogFBnativeAd.isAdLoaded()) {
@@ -210,10 +210,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                 dialogSAPNativeAd.sendImpression(activity);
 
-                ImageView freeAppIcon = (ImageView) customView.findViewById(R.id.imgFreeApp);
-                TextView freeAppTitle = (TextView) customView.findViewById(R.id.txtFreeApp);
-                TextView freeAppDesc = (TextView) customView.findViewById(R.id.txtDesc);
-                Button launchFreeApp = (Button) customView.findViewById(R.id.native_ad_call_to_action);
+                ImageView freeAppIcon = customView.findViewById(R.id.imgFreeApp);
+                TextView freeAppTitle = customView.findViewById(R.id.txtFreeApp);
+                TextView freeAppDesc = customView.findViewById(R.id.txtDesc);
+                Button launchFreeApp = customView.findViewById(R.id.native_ad_call_to_action);
                 freeAppIcon.setEnabled(true);
                 freeAppTitle.setEnabled(true);
                 freeAppIcon.setImageBitmap(dialogSAPNativeAd.getImageBitmap());
