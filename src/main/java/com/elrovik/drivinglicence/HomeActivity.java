@@ -48,7 +48,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     public NativeAd DialogFBnativeAd;
 
-    public Dialog alertDialogBuilder;
+    public Dialog exitDialog;
     public boolean AdmobNativeFlag = false;
 
     NativeAdDetails dialogSAPNativeAd = null;
@@ -63,10 +63,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_home);
         // The exit dialog is built once here and reused on every back press. A StartApp ad added to
         // its ad slot stays between shows; a loaded Facebook ad replaces the slot's view on each show.
-        alertDialogBuilder = new Dialog(this);
-        alertDialogBuilder.setContentView(R.layout.dialogue);
+        exitDialog = new Dialog(this);
+        exitDialog.setContentView(R.layout.dialogue);
 
-        DialogNativeBannerRelativeLayout = alertDialogBuilder.findViewById(R.id.nativebanner);
+        DialogNativeBannerRelativeLayout = exitDialog.findViewById(R.id.nativebanner);
 
         FrameLayout myAdContainer = findViewById(R.id.native_ad_container);
         RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
@@ -109,10 +109,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    public void showRatingDialog() {
+    public void showExitDialog() {
 
-        final Button btnexit = alertDialogBuilder.findViewById(R.id.yes);
-        Button btnCancel = alertDialogBuilder.findViewById(R.id.no);
+        final Button btnexit = exitDialog.findViewById(R.id.yes);
+        Button btnCancel = exitDialog.findViewById(R.id.no);
         // The ad is rendered only if it has finished loading. Otherwise the slot holds the StartApp
         // ad that DialogStartappNativeAd put there when Facebook failed.
         if (DialogFBnativeAd.isAdLoaded()) {
@@ -127,7 +127,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 // The dialog is dismissed so its window does not outlive the activity. Finishing
                 // then removes this activity, and moveTaskToBack sends the whole task to the
                 // background instead of revealing another screen.
-                alertDialogBuilder.dismiss();
+                exitDialog.dismiss();
                 finish();
                 moveTaskToBack(true);
             }
@@ -135,14 +135,14 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialogBuilder.dismiss();
+                exitDialog.dismiss();
             }
         });
 
         // Not cancelable, so only the yes and no buttons close the dialog; back and outside
         // touches are ignored.
-        alertDialogBuilder.setCancelable(false);
-        alertDialogBuilder.show();
+        exitDialog.setCancelable(false);
+        exitDialog.show();
 
     }
 
@@ -312,7 +312,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
      * activity.
      */
     public void onBackPressed() {
-        showRatingDialog();
+        showExitDialog();
     }
 
 
