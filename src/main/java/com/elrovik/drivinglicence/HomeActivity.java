@@ -53,7 +53,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     NativeAdDetails dialogSAPNativeAd = null;
 
-    public FrameLayout DialogNativeBannerRelativeLayout;
+    public FrameLayout DialogNativeBannerFrameLayout;
     private StartAppAd startAppAd;
 
 
@@ -66,7 +66,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         exitDialog = new Dialog(this);
         exitDialog.setContentView(R.layout.dialogue);
 
-        DialogNativeBannerRelativeLayout = exitDialog.findViewById(R.id.nativebanner);
+        DialogNativeBannerFrameLayout = exitDialog.findViewById(R.id.nativebanner);
 
         FrameLayout myAdContainer = findViewById(R.id.native_ad_container);
         RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
@@ -86,7 +86,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             // The listener is attached before loadAd so no load callback is missed.
             DialogFBnativeAd = new NativeAd(this, CommonUtilities.BG_Native_KEY);
             DialogFBNativeAdd();
-            DialogNativeBannerRelativeLayout.setVisibility(View.VISIBLE);
+            DialogNativeBannerFrameLayout.setVisibility(View.VISIBLE);
             DialogFBnativeAd.loadAd();
             loadInterstitialAd();
         } catch (Exception e) {
@@ -117,9 +117,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // ad that DialogStartappNativeAd put there when Facebook failed.
         if (DialogFBnativeAd.isAdLoaded()) {
             View adView = NativeAdView.render(activity, DialogFBnativeAd, NativeAdView.Type.HEIGHT_300);
-            DialogNativeBannerRelativeLayout.setVisibility(View.VISIBLE);
-            DialogNativeBannerRelativeLayout.removeAllViews();
-            DialogNativeBannerRelativeLayout.addView(adView);
+            DialogNativeBannerFrameLayout.setVisibility(View.VISIBLE);
+            DialogNativeBannerFrameLayout.removeAllViews();
+            DialogNativeBannerFrameLayout.addView(adView);
         }
         btnexit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,9 +204,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 }
 
                 LayoutInflater li = LayoutInflater.from(activity);
-                LinearLayout customView = (LinearLayout) li.inflate(R.layout.startapp_large_native_ads, DialogNativeBannerRelativeLayout, false);
+                LinearLayout customView = (LinearLayout) li.inflate(R.layout.startapp_large_native_ads, DialogNativeBannerFrameLayout, false);
 
-                DialogNativeBannerRelativeLayout.addView(customView);
+                DialogNativeBannerFrameLayout.addView(customView);
 
                 dialogSAPNativeAd.sendImpression(activity);
 

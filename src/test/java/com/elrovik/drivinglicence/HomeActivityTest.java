@@ -172,7 +172,7 @@ public class HomeActivityTest {
         home.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(1, home.DialogNativeBannerRelativeLayout.getChildCount());
+        assertEquals(1, home.DialogNativeBannerFrameLayout.getChildCount());
 
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
@@ -181,7 +181,7 @@ public class HomeActivityTest {
         assertFalse(home.isFinishing());
 
         home.onBackPressed();
-        assertEquals(1, home.DialogNativeBannerRelativeLayout.getChildCount());
+        assertEquals(1, home.DialogNativeBannerFrameLayout.getChildCount());
         dialog.findViewById(R.id.yes).performClick();
         assertTrue(home.isFinishing());
     }
